@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,13 +36,17 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] callSites = $getCallSiteArray();
-        // The "android" block runs before "dependencies"; each closure takes this script as both
-        // owner and this-object.
-        RunClosure1 androidClosure = new RunClosure1(this, this);
-        callSites[0].callCurrent(this, androidClosure);
-        RunClosure2 dependenciesClosure = new RunClosure2(this, this);
-        return (Object)callSites[1].callCurrent(this, dependenciesClosure);
+        try {
+            CallSite[] callSites = $getCallSiteArray();
+            // The "android" block runs before "dependencies"; each closure takes this script as both
+            // owner and this-object.
+            RunClosure1 androidClosure = new RunClosure1(this, this);
+            callSites[0].callCurrent(this, androidClosure);
+            RunClosure2 dependenciesClosure = new RunClosure2(this, this);
+            return (Object)callSites[1].callCurrent(this, dependenciesClosure);
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

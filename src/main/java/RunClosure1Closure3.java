@@ -34,7 +34,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "com.example.loginuser");
         callSites[1].callCurrent(this, 24);
@@ -45,7 +45,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -34,14 +34,14 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         RunClosure1Closure4Closure8 releaseClosure = new RunClosure1Closure4Closure8(this, this.getThisObject());
         return (Object)callSites[0].callCurrent(this, releaseClosure);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

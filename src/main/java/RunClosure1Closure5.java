@@ -35,14 +35,14 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, (Object)callSites[1].callGetProperty(JavaVersion.class));
         return (Object)callSites[2].callCurrent(this, (Object)callSites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

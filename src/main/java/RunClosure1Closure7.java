@@ -34,7 +34,7 @@ public final class RunClosure1Closure7 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, (Class)RunClosure1Closure7.class, this, "enabled");
@@ -42,7 +42,7 @@ public final class RunClosure1Closure7 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -34,7 +34,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "androidx.security:security-crypto:1.0.0");
         callSites[1].callCurrent(this, "androidx.security:security-identity-credential:1.0.0-alpha03");
@@ -50,7 +50,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
