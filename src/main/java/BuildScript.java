@@ -37,13 +37,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         try {
-            CallSite[] callSites = $getCallSiteArray();
-            // The "android" block runs before "dependencies"; each closure takes this script as both
-            // owner and this-object.
-            RunClosure1 androidClosure = new RunClosure1(this, this);
-            callSites[0].callCurrent(this, androidClosure);
-            RunClosure2 dependenciesClosure = new RunClosure2(this, this);
-            return (Object)callSites[1].callCurrent(this, dependenciesClosure);
+        CallSite[] callSites = $getCallSiteArray();
+        // The "android" block runs before "dependencies"; each closure takes this script as both
+        // owner and this-object.
+        RunClosure1 androidClosure = new RunClosure1(this, this);
+        callSites[0].callCurrent(this, androidClosure);
+        RunClosure2 dependenciesClosure = new RunClosure2(this, this);
+        return (Object)callSites[1].callCurrent(this, dependenciesClosure);
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
