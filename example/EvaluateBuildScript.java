@@ -34,7 +34,7 @@ public class EvaluateBuildScript {
         System.out.println("targetCompatibility: " + android.getCompileOptions().getTargetCompatibility());
         System.out.println("jvmTarget: " + android.getKotlinOptions().getJvmTarget());
         System.out.println("viewBinding enabled: " + android.getViewBinding().isEnabled());
-        for (String name : new String[] {"implementation", "testImplementation", "androidTestImplementation"}) {
+        for (String name : AndroidStandInPlugin.CONFIGURATIONS) {
             Configuration configuration = project.getConfigurations().getByName(name);
             for (Dependency dependency : configuration.getDependencies()) {
                 System.out.println(name + ": " + dependency.getGroup() + ":" + dependency.getName() + ":"

@@ -16,12 +16,14 @@ import org.gradle.api.Plugin;
 import org.gradle.api.Project;
 
 public class AndroidStandInPlugin implements Plugin<Project> {
+    /** The dependency configurations that the plugin creates. */
+    public static final List<String> CONFIGURATIONS =
+            List.of("implementation", "testImplementation", "androidTestImplementation");
+
     @Override
     public void apply(Project project) {
         project.getExtensions().create("android", AndroidSettings.class, project);
-        project.getConfigurations().create("implementation");
-        project.getConfigurations().create("testImplementation");
-        project.getConfigurations().create("androidTestImplementation");
+        CONFIGURATIONS.forEach(project.getConfigurations()::create);
     }
 
     /** The "android" block. Gradle's decoration adds the one-argument and closure forms. */
