@@ -43,7 +43,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         RunClosure1 androidClosure = new RunClosure1(this, this);
         callSites[0].callCurrent(this, androidClosure);
         RunClosure2 dependenciesClosure = new RunClosure2(this, this);
-        return (Object)callSites[1].callCurrent(this, dependenciesClosure);
+        return callSites[1].callCurrent(this, dependenciesClosure);
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
@@ -75,7 +75,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         // Size 2 must equal the number of names set below.
         String[] sa = new String[2];
         $createCallSiteArray_1(sa);
-        return new CallSiteArray((Class)BuildScript.class, sa);
+        return new CallSiteArray(BuildScript.class, sa);
     }
 
     // Call sites are held softly and rebuilt with Gradle's instrumentation once collected.

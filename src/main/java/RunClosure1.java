@@ -47,7 +47,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         RunClosure1Closure6 kotlinOptionsClosure = new RunClosure1Closure6(this, this.getThisObject());
         callSites[5].callCurrent(this, kotlinOptionsClosure);
         RunClosure1Closure7 viewBindingClosure = new RunClosure1Closure7(this, this.getThisObject());
-        return (Object)callSites[6].callCurrent(this, viewBindingClosure);
+        return callSites[6].callCurrent(this, viewBindingClosure);
     }
 
     @Generated
@@ -80,7 +80,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     private static CallSiteArray $createCallSiteArray() {
         String[] sa = new String[7];
         $createCallSiteArray_1(sa);
-        return new CallSiteArray((Class)RunClosure1.class, sa);
+        return new CallSiteArray(RunClosure1.class, sa);
     }
 
     // Call sites are held softly and rebuilt with Gradle's instrumentation once collected.

@@ -41,7 +41,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
         callSites[2].callCurrent(this, 33);
         callSites[3].callCurrent(this, 1);
         callSites[4].callCurrent(this, "1.0");
-        return (Object)callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+        return callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     @Generated
@@ -73,7 +73,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     private static CallSiteArray $createCallSiteArray() {
         String[] sa = new String[6];
         $createCallSiteArray_1(sa);
-        return new CallSiteArray((Class)RunClosure1Closure3.class, sa);
+        return new CallSiteArray(RunClosure1Closure3.class, sa);
     }
 
     // Call sites are held softly and rebuilt with Gradle's instrumentation once collected.

@@ -37,7 +37,7 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         RunClosure1Closure4Closure8 releaseClosure = new RunClosure1Closure4Closure8(this, this.getThisObject());
-        return (Object)callSites[0].callCurrent(this, releaseClosure);
+        return callSites[0].callCurrent(this, releaseClosure);
     }
 
     @Generated
@@ -64,7 +64,7 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
     private static CallSiteArray $createCallSiteArray() {
         String[] sa = new String[1];
         $createCallSiteArray_1(sa);
-        return new CallSiteArray((Class)RunClosure1Closure4.class, sa);
+        return new CallSiteArray(RunClosure1Closure4.class, sa);
     }
 
     // Call sites are held softly and rebuilt with Gradle's instrumentation once collected.

@@ -37,7 +37,7 @@ public final class RunClosure1Closure4Closure8 extends Closure implements Genera
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, false);
-        return (Object)callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+        return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
@@ -66,7 +66,7 @@ public final class RunClosure1Closure4Closure8 extends Closure implements Genera
     private static CallSiteArray $createCallSiteArray() {
         String[] sa = new String[3];
         $createCallSiteArray_1(sa);
-        return new CallSiteArray((Class)RunClosure1Closure4Closure8.class, sa);
+        return new CallSiteArray(RunClosure1Closure4Closure8.class, sa);
     }
 
     // Call sites are held softly and rebuilt with Gradle's instrumentation once collected.

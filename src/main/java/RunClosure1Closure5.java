@@ -37,8 +37,8 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callCurrent(this, (Object)callSites[1].callGetProperty(JavaVersion.class));
-        return (Object)callSites[2].callCurrent(this, (Object)callSites[3].callGetProperty(JavaVersion.class));
+        callSites[0].callCurrent(this, callSites[1].callGetProperty(JavaVersion.class));
+        return callSites[2].callCurrent(this, callSites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
@@ -68,7 +68,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
     private static CallSiteArray $createCallSiteArray() {
         String[] sa = new String[4];
         $createCallSiteArray_1(sa);
-        return new CallSiteArray((Class)RunClosure1Closure5.class, sa);
+        return new CallSiteArray(RunClosure1Closure5.class, sa);
     }
 
     // Call sites are held softly and rebuilt with Gradle's instrumentation once collected.

@@ -37,7 +37,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, (Class)RunClosure1Closure6.class, this, "jvmTarget");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, RunClosure1Closure6.class, this, "jvmTarget");
         return jvmTarget;
     }
 
@@ -60,7 +60,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
 
     private static CallSiteArray $createCallSiteArray() {
         String[] sa = new String[0];
-        return new CallSiteArray((Class)RunClosure1Closure6.class, sa);
+        return new CallSiteArray(RunClosure1Closure6.class, sa);
     }
 
     // Call sites are held softly and rebuilt with Gradle's instrumentation once collected.

@@ -37,7 +37,7 @@ public final class RunClosure1Closure7 extends Closure implements GeneratedClosu
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = true;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, (Class)RunClosure1Closure7.class, this, "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, RunClosure1Closure7.class, this, "enabled");
         return enabled;
     }
 
@@ -60,7 +60,7 @@ public final class RunClosure1Closure7 extends Closure implements GeneratedClosu
 
     private static CallSiteArray $createCallSiteArray() {
         String[] sa = new String[0];
-        return new CallSiteArray((Class)RunClosure1Closure7.class, sa);
+        return new CallSiteArray(RunClosure1Closure7.class, sa);
     }
 
     // Call sites are held softly and rebuilt with Gradle's instrumentation once collected.

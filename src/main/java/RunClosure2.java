@@ -46,7 +46,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         callSites[7].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
         callSites[8].callCurrent(this, "junit:junit:4.13.2");
         callSites[9].callCurrent(this, "androidx.test.ext:junit:1.1.5");
-        return (Object)callSites[10].callCurrent(this, "androidx.test.espresso:espresso-core:3.5.1");
+        return callSites[10].callCurrent(this, "androidx.test.espresso:espresso-core:3.5.1");
     }
 
     @Generated
@@ -83,7 +83,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     private static CallSiteArray $createCallSiteArray() {
         String[] sa = new String[11];
         $createCallSiteArray_1(sa);
-        return new CallSiteArray((Class)RunClosure2.class, sa);
+        return new CallSiteArray(RunClosure2.class, sa);
     }
 
     // Call sites are held softly and rebuilt with Gradle's instrumentation once collected.
