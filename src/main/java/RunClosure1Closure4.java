@@ -29,8 +29,8 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
         return __signature;
     }
 
-    public RunClosure1Closure4(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure1Closure4(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

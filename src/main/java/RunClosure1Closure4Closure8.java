@@ -29,8 +29,8 @@ public final class RunClosure1Closure4Closure8 extends Closure implements Genera
         return __signature;
     }
 
-    public RunClosure1Closure4Closure8(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure1Closure4Closure8(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

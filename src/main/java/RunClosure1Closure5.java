@@ -30,8 +30,8 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
         return __signature;
     }
 
-    public RunClosure1Closure5(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure1Closure5(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

@@ -29,8 +29,8 @@ public final class RunClosure1Closure7 extends Closure implements GeneratedClosu
         return __signature;
     }
 
-    public RunClosure1Closure7(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure1Closure7(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

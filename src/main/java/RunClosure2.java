@@ -29,8 +29,8 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         return __signature;
     }
 
-    public RunClosure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
